@@ -6,6 +6,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -21,8 +22,9 @@ import java.util.zip.ZipOutputStream;
 /**
  * Build step, run by Maven before compiling: unpacks the AARs that the dependency plugin copied to
  * target/aar (their classes go to target/classes, test AARs' to target/test-classes), links the
- * app's and the libraries' resources with Debian's aapt into target/resources.ap_, and writes the
- * libraries' R classes to target/generated-sources/aapt and Robolectric's test_config.properties.
+ * app's, the example's and the libraries' resources with Debian's aapt into
+ * target/resources.ap_, and writes the libraries' R classes to target/generated-sources/aapt, the
+ * example's to target/generated-test-sources/aapt and Robolectric's test_config.properties.
  *
  * <p>aapt v1 insists on attr being type 1, while the committed R gives attr type 3 (0x7f03), so
  * attr is linked as type 1 and types 1 and 3 are swapped afterwards in the table, in every
@@ -30,11 +32,12 @@ import java.util.zip.ZipOutputStream;
  */
 public final class LinkResources {
     private static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
+    private static final String EXAMPLE = "de.beltarex.rboardcomponents.example";
 
     public static void main(String[] args) throws Exception {
         Path target = Paths.get("target");
         Path unpacked = target.resolve("aar-unpacked");
-        List<String> res = new ArrayList<>(List.of("src/main/res"));
+        List<String> res = new ArrayList<>(List.of("src/main/res", "example/res"));
         List<String> packages = new ArrayList<>();
         for (Path aar : list(target.resolve("aar"))) {
             Path dir = unpacked.resolve(aar.getFileName().toString().replace(".aar", ""));
@@ -64,7 +67,7 @@ public final class LinkResources {
                 // R for material's package (the first) and the others', none for the app's own, whose
                 // R classes are committed.
                 "-F", apk.toString(), "--custom-package", packages.remove(0),
-                "--extra-packages", String.join(":", packages)));
+                "--extra-packages", String.join(":", packages) + ":" + EXAMPLE));
         for (String dir : res) {
             cmd.add("-S");
             cmd.add(dir);
@@ -72,8 +75,14 @@ public final class LinkResources {
         Process aapt = new ProcessBuilder(cmd).inheritIO().start();
         if (aapt.waitFor() != 0) throw new IllegalStateException("aapt failed");
 
+        // The example's R is compiled with the example, for tests only.
+        Path exampleR = Paths.get(EXAMPLE.replace('.', '/'), "R.java");
+        Path testGen = target.resolve("generated-test-sources/aapt");
+        Files.createDirectories(testGen.resolve(exampleR).getParent());
+        Files.move(gen.resolve(exampleR), testGen.resolve(exampleR), StandardCopyOption.REPLACE_EXISTING);
+
         swapTypesInApk(apk);
-        try (Stream<Path> files = Files.walk(gen)) {
+        try (Stream<Path> files = Stream.concat(Files.walk(gen), Files.walk(testGen))) {
             for (Path java : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator) {
                 Files.writeString(java, Pattern.compile("0x7f0([13])").matcher(Files.readString(java))
                         .replaceAll(r -> r.group(1).equals("1") ? "0x7f03" : "0x7f01"));
