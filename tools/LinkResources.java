@@ -40,9 +40,7 @@ public final class LinkResources {
         List<String> res = new ArrayList<>(List.of("src/main/res", "example/res"));
         List<String> packages = new ArrayList<>();
         for (Path aar : list(target.resolve("aar"))) {
-            Path dir = unpacked.resolve(aar.getFileName().toString().replace(".aar", ""));
-            unzip(aar, dir);
-            unzip(dir.resolve("classes.jar"), target.resolve("classes"));
+            Path dir = unpack(aar, unpacked, target.resolve("classes"));
             if (Files.isDirectory(dir.resolve("res"))) {
                 res.add(dir.resolve("res").toString());
                 rewriteForAaptV1(dir.resolve("res"));
@@ -54,9 +52,7 @@ public final class LinkResources {
             }
         }
         for (Path aar : list(target.resolve("test-aar"))) {
-            Path dir = unpacked.resolve(aar.getFileName().toString().replace(".aar", ""));
-            unzip(aar, dir);
-            unzip(dir.resolve("classes.jar"), target.resolve("test-classes"));
+            unpack(aar, unpacked, target.resolve("test-classes"));
         }
 
         Path gen = target.resolve("generated-sources/aapt");
@@ -102,6 +98,14 @@ public final class LinkResources {
             return files.sorted(Comparator.comparing((Path p) -> !p.getFileName().toString().startsWith("material-"))
                     .thenComparing(Path::toString)).toList();
         }
+    }
+
+    /** Unpacks an AAR into a folder of its own under unpacked, and its classes into classes. */
+    private static Path unpack(Path aar, Path unpacked, Path classes) throws IOException {
+        Path dir = unpacked.resolve(aar.getFileName().toString().replace(".aar", ""));
+        unzip(aar, dir);
+        unzip(dir.resolve("classes.jar"), classes);
+        return dir;
     }
 
     private static void unzip(Path zip, Path dir) throws IOException {
