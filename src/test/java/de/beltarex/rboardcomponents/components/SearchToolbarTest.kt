@@ -1,5 +1,6 @@
 package de.beltarex.rboardcomponents.components
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.ContextThemeWrapper
@@ -53,6 +54,19 @@ class SearchToolbarTest {
     private val View.margin get() = (layoutParams as ViewGroup.MarginLayoutParams).leftMargin
 
     private val View.backgroundColor get() = (background as ColorDrawable).color
+
+    private val View.bounds get() = Rect(left, top, right, bottom)
+
+    // Lays the view out 480 px wide; the search bar then has to fill the toolbar's box and be
+    // drawn before it, so that the toolbar lies over the card.
+    private fun assertCardUnderToolbar(view: SearchToolbar) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        assertTrue(view.searchBar.width > 0)
+        assertEquals(view.toolbar.bounds, view.searchBar.bounds)
+        val parent = view.toolbar.parent as ViewGroup
+        assertTrue(parent.indexOfChild(view.searchBar) in 0 until parent.indexOfChild(view.toolbar))
+    }
 
     private val cornerRadius get() = context.resources.getDimension(R.dimen.roundCorners)
 
@@ -111,6 +125,11 @@ class SearchToolbarTest {
         assertEquals(0xFFBBDEFB.toInt(), view.card.cardBackgroundColor.defaultColor)
         assertEquals(0f, child.alpha, 0f)
 
+        while (view.toolbar.alpha == 1f) advance(10)
+        // The toolbar fades out over the card.
+        assertEquals(View.VISIBLE, view.toolbar.visibility)
+        assertCardUnderToolbar(view)
+
         advance(view.animationDuration / 2L)
         // The toolbar has faded out in the first eighth while the card is still growing.
         assertEquals(View.GONE, view.toolbar.visibility)
@@ -144,6 +163,7 @@ class SearchToolbarTest {
         assertTrue(view.toolbar.alpha < 1f)
         assertTrue(view.card.radius > 0f && view.card.radius < cornerRadius)
         assertEquals(View.VISIBLE, view.searchBar.visibility)
+        assertCardUnderToolbar(view)
 
         settle(view)
         assertEquals(View.GONE, view.searchBar.visibility)
