@@ -20,6 +20,7 @@ import de.beltarex.rboardcomponents.example.R as ExampleR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,16 +37,23 @@ class SearchToolbarTest {
     // The manifest's Material theme, as an activity of the app would have it.
     private val context = RuntimeEnvironment.getApplication().let { ContextThemeWrapper(it, it.applicationInfo.theme) }
 
-    private fun inflateExample(): SearchToolbar =
+    private fun inflateExample(settled: Boolean = true): SearchToolbar =
         LayoutInflater.from(context).inflate(ExampleR.layout.example_activity, null)
             .findViewById<SearchToolbar>(ExampleR.id.example_searchToolbar)
-            .also { settle(it) }
+            .also { if (settled) settle(it) }
 
     private fun settle(view: SearchToolbar) = advance(view.animationDuration * 2L)
+
+    @Before
+    fun frameEvery10Millis() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(10))
 
     // A paused Choreographer draws one frame a call, so time goes on in frames of 10 ms.
     private fun advance(millis: Long) =
         repeat((millis / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
+
+    // Runs the check after each frame through twice the animation duration.
+    private fun eachFrame(view: SearchToolbar, check: () -> Unit) =
+        repeat(view.animationDuration * 2 / 10) { advance(10); check() }
 
     private val SearchToolbar.toolbar get() = findViewById<MaterialToolbar>(R.id.searchToolbar_toolbar)
 
@@ -77,7 +85,13 @@ class SearchToolbarTest {
 
     @Test
     fun inflatesFromLayoutWithItsAttributes() {
-        val view = inflateExample()
+        ShadowChoreographer.setPaused(true)
+        val view = inflateExample(settled = false)
+        // Closed from the start: the toolbar neither fades nor loses its colour.
+        eachFrame(view) {
+            assertEquals(1f, view.toolbar.alpha, 0f)
+            assertEquals(0xFFBBDEFB.toInt(), view.toolbar.backgroundColor)
+        }
 
         assertEquals(listOf("Search"), view.getMenu().children.map { it.title.toString() }.toList())
         assertEquals(0xFFBBDEFB.toInt(), view.toolbar.backgroundColor)
@@ -98,6 +112,7 @@ class SearchToolbarTest {
     @Test
     fun searchOpenAttributeStartsSettledWithoutAnimation() {
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.searchOpen, "true").build()
+        ShadowChoreographer.setPaused(true)
         val view = SearchToolbar(context, attrs)
 
         // Before any animation frame the card already has its open look.
@@ -106,7 +121,11 @@ class SearchToolbarTest {
         assertEquals(cornerRadius, view.card.radius, 0f)
         assertEquals(margin, view.card.margin)
         assertEquals(tintedSurface, view.card.cardBackgroundColor.defaultColor)
-        settle(view)
+        // And it keeps it over the frames after: the card does not grow again.
+        eachFrame(view) {
+            assertEquals(cornerRadius, view.card.radius, 0f)
+            assertEquals(margin, view.card.margin)
+        }
         assertEquals(View.GONE, view.toolbar.visibility)
     }
 
