@@ -39,6 +39,9 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
 
     private var navigationIcon: Drawable? = null
 
+    // The animators of the last openSearch call; the next call cancels them first.
+    private var animators = listOf<Animator>()
+
     var animationDuration = context.resources.getInteger(android.R.integer.config_mediumAnimTime)
 
     /**
@@ -120,6 +123,7 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
         // With animated false every duration below becomes 0, so the end-state listeners run at
         // once and the view jumps straight to its final look.
         val animationDuration = if (animated) animationDuration.toLong() else 0L
+        animators.forEach { it.cancel() }
 
         if (open) {
             searchBar.visibility = View.VISIBLE
@@ -178,6 +182,7 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
             }
 
             animator.start()
+            animators = listOf(alphaAnimation, animator)
         } else {
             val card = searchBar.searchBar
 
@@ -239,6 +244,7 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
             }
 
             animator.start()
+            animators = listOf(alphaAnimation, animator)
         }
     }
 

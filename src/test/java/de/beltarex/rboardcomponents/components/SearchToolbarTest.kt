@@ -194,6 +194,23 @@ class SearchToolbarTest {
     }
 
     @Test
+    fun reopeningDuringTheCollapseStaysOpen() {
+        val view = inflateExample()
+        view.searchOpen = true
+        settle(view)
+        ShadowChoreographer.setPaused(true)
+
+        view.searchOpen = false
+        advance(view.animationDuration / 2L)
+        view.searchOpen = true
+        // The collapse's late fade-in must not bring the toolbar back nor hide the search bar.
+        eachFrame(view) { assertEquals(View.VISIBLE, view.searchBar.visibility) }
+        assertEquals(View.GONE, view.toolbar.visibility)
+        assertEquals(margin, view.card.margin)
+        assertEquals(cornerRadius, view.card.radius, 0f)
+    }
+
+    @Test
     fun menuCallsGoToTheToolbar() {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val view = SearchToolbar(activity)
