@@ -62,14 +62,14 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
         val array =
             context.obtainStyledAttributes(
                 attrs,
-                intArrayOf(androidx.appcompat.R.attr.menu, android.R.attr.background, R.attr.searchOpen)
+                intArrayOf(android.R.attr.background, androidx.appcompat.R.attr.menu, R.attr.searchOpen)
             )
 
         // -1 means no menu attribute was given, so no menu is inflated.
-        val menuRes = array.getResourceId(0, -1)
+        val menuRes = array.getResourceId(1, -1)
         if (menuRes != -1) toolbar.inflateMenu(menuRes)
 
-        toolbarColor = array.getColor(1, surfaceColor)
+        toolbarColor = array.getColor(0, surfaceColor)
         // Assigned while animationDuration is 0, so no animation of it is left running.
         val duration = animationDuration
         animationDuration = 0
