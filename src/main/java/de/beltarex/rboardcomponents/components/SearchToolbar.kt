@@ -70,11 +70,7 @@ class SearchToolbar(context: Context, attrs: AttributeSet? = null) :
         if (menuRes != -1) toolbar.inflateMenu(menuRes)
 
         toolbarColor = array.getColor(0, surfaceColor)
-        // Assigned while animationDuration is 0, so no animation of it is left running.
-        val duration = animationDuration
-        animationDuration = 0
         searchOpen = array.getBoolean(2, false)
-        animationDuration = duration
 
         array.recycle()
 
